@@ -1,0 +1,7 @@
+package com.galsatro.LLuminorz;
+
+/**
+ * Declares no members, so it holds no state or behavior.
+ */
+public class Settings {
+}
