@@ -106,6 +106,13 @@ public class MainActivityTest {
         }
     }
 
+    /** Section 1, as at start: the topic list alone, no search field, the section's title. */
+    private void assertTopicSection() {
+        assertShown(R.id.list_content);
+        assertEquals(View.GONE, search().getVisibility());
+        assertEquals(activity.getString(R.string.title_section1), title());
+    }
+
     private String title() {
         return activity.getSupportActionBar().getTitle().toString();
     }
@@ -126,9 +133,7 @@ public class MainActivityTest {
             assertEquals(activity.classes[i],
                     ((HashMap<?, ?>) list.getAdapter().getItem(i)).get("name"));
         }
-        assertShown(R.id.list_content);
-        assertEquals(View.GONE, search().getVisibility());
-        assertEquals(activity.getString(R.string.title_section1), title());
+        assertTopicSection();
     }
 
     @Test
@@ -236,9 +241,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, search().getVisibility());
         assertEquals(activity.getString(R.string.title_section3), title());
         pickSection(0);
-        assertShown(R.id.list_content);
-        assertEquals(View.GONE, search().getVisibility());
-        assertEquals(activity.getString(R.string.title_section1), title());
+        assertTopicSection();
     }
 
     @Test
