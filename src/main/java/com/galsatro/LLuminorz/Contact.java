@@ -1,12 +1,14 @@
 package com.galsatro.LLuminorz;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Collects a suggestion, a complaint and feedback, and passes them as one message to an email app.
@@ -53,10 +55,14 @@ public class Contact extends Activity implements View.OnClickListener {
 
                 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, emailaddress);
                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, " Master HTML Feedback");
-                emailIntent.setType("plain/text");
+                emailIntent.setType("text/plain");
                 emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, message);
 
-                this.startActivity(emailIntent);
+                try {
+                    this.startActivity(emailIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No email app found", Toast.LENGTH_SHORT).show();
+                }
 
         }
     }
@@ -71,9 +77,6 @@ public class Contact extends Activity implements View.OnClickListener {
     @Override
     protected void onPause() {
         super.onPause();
-        // Finishing on every pause also closes this form when the email app opens, so it is not
-        // resumed and typed text is lost.
-        finish();
     }
 
     @Override

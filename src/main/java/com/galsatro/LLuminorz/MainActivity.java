@@ -327,11 +327,12 @@ import java.util.List;
 	/**
 	 * Switches the screen for a drawer section. Section 1 shows the topic list, section 2 the
 	 * examples spinner, and section 3 the search field with an empty panel. Any other number
-	 * changes nothing, not even the title. This is called from PlaceholderFragment.onAttach, so it
-	 * relies on text, name, desc, the detail views and the spinner already having been assigned in
-	 * onCreate.
+	 * changes nothing, not even the title. This is called from PlaceholderFragment.onAttach. A
+	 * fragment restored after the device turns attaches before onCreate has assigned the views, so
+	 * that call changes nothing; the drawer picks its section again once they are set.
 	 */
 	public void onSectionAttached(int number) {
+			if (text == null) return;
 			// The panes are looked up again because in onCreate they are locals, not fields.
 			View listContent = findViewById(R.id.list_content);
 		 	View introScroll = findViewById(R.id.introScroll);
@@ -541,10 +542,12 @@ import java.util.List;
 		}
 		else
 		{
-			// Returns to the list from the introduction or the content pane.
+			// Returns to the list from the introduction or the content pane, in section 1's mode so
+			// that a topic opened next shows its spinner row and headings.
 			listContent.setVisibility(View.VISIBLE);
 			introScroll.setVisibility(View.GONE);
 	  		contentLayout.setVisibility(View.GONE);
+	  		onSectionAttached(1);
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.galsatro.LLuminorz;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactAboutTest {
@@ -66,10 +68,16 @@ public class ContactAboutTest {
                 send("more tags", "too small", "helpful"));
         assertEquals("Suggestion:\n more tags \n\nComplaint:\n \n\nFeedback:\nhelpful",
                 send("more tags", "", "helpful"));
+
+        // With no email app the form stays open and says so.
+        Contact contact = Robolectric.buildActivity(Contact.class).setup().get();
+        shadowOf(contact.getApplication()).checkActivities(true);
+        contact.findViewById(R.id.b1).performClick();
+        assertEquals("No email app found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void leavingTheFormClosesIt() {
+    public void backClosesTheFormAndAPauseKeepsIt() {
         Contact contact = Robolectric.buildActivity(Contact.class).setup().get();
         contact.onBackPressed();
         assertEquals(MainActivity.class.getName(),
@@ -77,7 +85,9 @@ public class ContactAboutTest {
         assertTrue(contact.isFinishing());
 
         ActivityController<Contact> paused = Robolectric.buildActivity(Contact.class).setup();
-        paused.pause();
-        assertTrue(paused.get().isFinishing());
+        ((EditText) paused.get().findViewById(R.id.et1)).setText("more tags");
+        paused.pause().stop().restart().start().resume();
+        assertFalse(paused.get().isFinishing());
+        assertEquals("more tags", ((EditText) paused.get().findViewById(R.id.et1)).getText().toString());
     }
 }

@@ -134,6 +134,11 @@ public class MainActivityTest {
                     ((HashMap<?, ?>) list.getAdapter().getItem(i)).get("name"));
         }
         assertTopicSection();
+
+        // Turning the device re-creates the screen and its fragments.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        idle();
+        assertTopicSection();
     }
 
     @Test
@@ -246,6 +251,13 @@ public class MainActivityTest {
 
     @Test
     public void backReturnsToTheListThenAsksBeforeExit() {
+        pickSection(2);
+        activity.onBackPressed();
+        openTopic(1);
+        assertEquals(View.VISIBLE, view(R.id.spinnerlayout).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.tName).getVisibility());
+        assertEquals(View.GONE, search().getVisibility());
+
         openTopic(0);
         activity.onBackPressed();
         assertShown(R.id.list_content);
