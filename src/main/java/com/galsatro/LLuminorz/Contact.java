@@ -75,11 +75,6 @@ public class Contact extends Activity implements View.OnClickListener {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
-    }
-
-    @Override
     public void onBackPressed() {
         try {
             // The class MainActivity is where we want to go when the user

@@ -508,8 +508,6 @@ import java.util.List;
 	@Override
 	public void onBackPressed() {
 		final View listContent = findViewById(R.id.list_content);
-		final View introScroll = findViewById(R.id.introScroll);
-		final View contentLayout = findViewById(R.id.contentlayout);
 		// A visible list means the user is at the top level, so back asks whether to exit.
 		if (listContent.getVisibility() == View.VISIBLE){
 			// Not cancelable: back or a touch outside does not dismiss the dialog; one of its two
@@ -544,9 +542,6 @@ import java.util.List;
 		{
 			// Returns to the list from the introduction or the content pane, in section 1's mode so
 			// that a topic opened next shows its spinner row and headings.
-			listContent.setVisibility(View.VISIBLE);
-			introScroll.setVisibility(View.GONE);
-	  		contentLayout.setVisibility(View.GONE);
 	  		onSectionAttached(1);
 		}
 	}
