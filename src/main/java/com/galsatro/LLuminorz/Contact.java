@@ -27,7 +27,7 @@ public class Contact extends Activity implements View.OnClickListener {
 
         // Must run before the listener is set, since this call assigns sendButton.
         initializeVars();
-        sendButton.setOnClickListener((android.view.View.OnClickListener) this);
+        sendButton.setOnClickListener(this);
 
     }
 
