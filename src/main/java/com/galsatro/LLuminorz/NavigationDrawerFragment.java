@@ -1,6 +1,7 @@
 package com.galsatro.LLuminorz;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
@@ -51,7 +52,7 @@ public class NavigationDrawerFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		mDrawerListView = new ListView(getActivity());
-		mDrawerListView.setBackgroundColor(0xFFFFFFFF);
+		mDrawerListView.setBackgroundColor(Color.WHITE);
 		mDrawerListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		mDrawerListView.setAdapter(new ArrayAdapter<String>(getActivity(),
 				android.R.layout.simple_list_item_activated_1, android.R.id.text1, new String[]{
